@@ -1,0 +1,10 @@
+package net.mcreator.customcowsmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class FantaItem extends Item {
+	public FantaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
