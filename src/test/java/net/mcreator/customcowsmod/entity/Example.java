@@ -4,7 +4,7 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 import net.mcreator.customcowsmod.init.CustomcowsmodModItems;
 import net.mcreator.customcowsmod.item.*;
 import net.minecraft.core.BlockPos;
@@ -32,7 +32,7 @@ import org.junit.jupiter.api.*;
 // The host's part: loads the mod as Forge does and plays a short session.
 class Example {
 	static final IEventBus forgeBus = new IEventBus();
-	static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
 	static final ServerLevel level = new ServerLevel();
 
 	@BeforeAll
@@ -82,7 +82,7 @@ class Example {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (String kind : List.of("fantacow", "colacow", "redbullcow")) {
 			EntityType<?> type = (EntityType<?>) get(ForgeRegistries.ENTITIES, kind);
-			assertEquals("{f_22279_=0.3, f_22276_=10.0, f_22284_=0.0, f_22281_=3.0}", attributes.attributes.get(type).values().toString());
+			assertEquals("{f_22279_=0.3, f_22276_=10.0, f_22284_=0.0, f_22281_=3.0}", attributes.attributes().get(type).values().toString());
 			for (Material ground : Material.values())
 				for (level.light = 8; level.light < 10; level.light++) {
 					level.blocks.put(pos.m_7495_(), new BlockState(ground));
@@ -117,7 +117,8 @@ class Example {
 		player.m_21008_(MAIN_HAND, new ItemStack(CustomcowsmodModItems.BLANKCAN.get(), 2));
 		assertEquals(InteractionResult.CONSUME, cow.m_6071_(player, MAIN_HAND));
 		assertEquals(List.of(1, 1, CustomcowsmodModItems.REDBULL.get()), List.of(player.m_21120_(MAIN_HAND).m_41613_(), player.inventory.size(), player.inventory.get(0).m_41720_()));
-		cow.f_19853_ = new Level(true);
+		cow.f_19853_ = new Level();
+		cow.f_19853_.clientSide = true;
 		assertEquals(InteractionResult.SUCCESS, cow.m_6071_(player, MAIN_HAND));
 	}
 
@@ -125,6 +126,7 @@ class Example {
 	void redbullCowLives() {
 		RedbullcowEntity cow = (RedbullcowEntity) spawn("redbullcow");
 		cow.m_7472_(null, 0, true);
+		assertEquals("[1, 2, 3, 4, 5, 6]", cow.goals.values().toString());
 		assertEquals(List.of(true, false, MobSpawnType.BREEDING, Items.f_42579_, false, 2, MobType.f_21640_), List.of(cow.m_6898_(new ItemStack(Items.f_42405_)),
 				cow.m_6898_(new ItemStack(Items.f_42579_)), ((Mob) cow.m_142606_(level, cow)).spawnType, cow.drops.get(0).m_41720_(), cow.m_6785_(1000), cow.f_21364_, cow.m_6336_()));
 		assertEquals("[minecraft:entity.cow.ambient, minecraft:entity.cow.hurt, minecraft:entity.cow.death]",

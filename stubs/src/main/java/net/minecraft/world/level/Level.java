@@ -6,10 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	final boolean clientSide;
+	public boolean clientSide;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public int light;
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public int m_45524_(BlockPos pos, int skyDarken) { return light; }

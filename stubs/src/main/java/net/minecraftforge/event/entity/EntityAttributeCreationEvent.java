@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
 	public void put(EntityType<?> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
 }
