@@ -15,9 +15,6 @@ public abstract class Entity {
 	public final List<ItemStack> drops = new ArrayList<>();
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public abstract Packet<?> m_5654_();
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public BlockPos m_142538_() { return null; }
 	public void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
