@@ -141,9 +141,8 @@ public class RedbullcowEntity extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		// The child is always a new RedbullcowEntity, whatever the partner is. The cast holds
-		// because this type's factory builds RedbullcowEntity.
-		RedbullcowEntity retval = (RedbullcowEntity) CustomcowsmodModEntities.REDBULLCOW.get().m_20615_(serverWorld);
+		// The child is always a new RedbullcowEntity, whatever the partner is.
+		RedbullcowEntity retval = CustomcowsmodModEntities.REDBULLCOW.get().m_20615_(serverWorld);
 		// The spawn type is BREEDING, and both optional arguments are null.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
