@@ -58,7 +58,7 @@ class Example {
 		modBus.post(new FMLCommonSetupEvent());
 	}
 
-	static Object get(ForgeRegistries registry, String name) {
+	static <T> T get(ForgeRegistries<T> registry, String name) {
 		return registry.getValue(new ResourceLocation("customcowsmod", name));
 	}
 
@@ -81,7 +81,7 @@ class Example {
 	void eachCowTypeIsRegisteredWithAttributesSpawnRuleFactoriesAndBreeding() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (String kind : List.of("fantacow", "colacow", "redbullcow")) {
-			EntityType<?> type = (EntityType<?>) get(ForgeRegistries.ENTITIES, kind);
+			EntityType<?> type = get(ForgeRegistries.ENTITIES, kind);
 			assertEquals("{f_22279_=0.3, f_22276_=10.0, f_22284_=0.0, f_22281_=3.0}", attributes.attributes().get(type).values().toString());
 			for (Material ground : Material.values())
 				for (level.light = 8; level.light < 10; level.light++) {
@@ -98,7 +98,7 @@ class Example {
 	void cansArePlainItemsInTheMiscTab() {
 		for (Class<?> can : List.of(BlankcanItem.class, FantaItem.class, CocacolaItem.class, RedbullItem.class))
 			assertSame(can, get(ForgeRegistries.ITEMS, can.getSimpleName().replace("Item", "").toLowerCase()).getClass());
-		ForgeRegistries.ITEMS.values.values().forEach(item -> assertSame(CreativeModeTab.f_40753_, ((Item) item).tab));
+		ForgeRegistries.ITEMS.values.values().forEach(item -> assertSame(CreativeModeTab.f_40753_, item.tab));
 	}
 
 	@Test
@@ -128,7 +128,7 @@ class Example {
 		cow.m_7472_(null, 0, true);
 		assertEquals("[1, 2, 3, 4, 5, 6]", cow.goals.values().toString());
 		assertEquals(List.of(true, false, MobSpawnType.BREEDING, Items.f_42579_, false, 2, MobType.f_21640_), List.of(cow.m_6898_(new ItemStack(Items.f_42405_)),
-				cow.m_6898_(new ItemStack(Items.f_42579_)), ((Mob) cow.m_142606_(level, cow)).spawnType, cow.drops.get(0).m_41720_(), cow.m_6785_(1000), cow.f_21364_, cow.m_6336_()));
+				cow.m_6898_(new ItemStack(Items.f_42579_)), cow.m_142606_(level, cow).spawnType, cow.drops.get(0).m_41720_(), cow.m_6785_(1000), cow.f_21364_, cow.m_6336_()));
 		assertEquals("[minecraft:entity.cow.ambient, minecraft:entity.cow.hurt, minecraft:entity.cow.death]",
 				List.of(cow.m_7515_().name(), cow.m_7975_(null).name(), cow.m_5592_().name()).toString());
 	}

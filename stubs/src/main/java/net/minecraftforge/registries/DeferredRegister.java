@@ -6,8 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(ForgeRegistries registry, String namespace, List<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(ForgeRegistries registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
+public record DeferredRegister<T>(ForgeRegistries<T> registry, String namespace, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> registry.values.put(new ResourceLocation(namespace, name), object.value = supplier.get()));
