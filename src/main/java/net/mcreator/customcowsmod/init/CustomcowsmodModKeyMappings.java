@@ -36,8 +36,8 @@ public class CustomcowsmodModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Only react while no screen is open
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so repeats and releases are ignored.
-				if (event.getKey() == REDBULL_RKEY.getKey().m_84873_() && event.getAction() == 1) {
+				// Only presses count, so repeats and releases are ignored.
+				if (event.getKey() == REDBULL_RKEY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server, and the same action also runs locally with
 					// the client player, both with 0, 0.
 					CustomcowsmodMod.PACKET_HANDLER.sendToServer(new RedbullRkeyMessage(0, 0));
